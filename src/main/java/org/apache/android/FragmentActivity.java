@@ -1,0 +1,14 @@
+package org.apache.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class FragmentActivity extends Activity {
+  protected abstract void k();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    k();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.app.Fragment;
+
+public class MainFragment extends Fragment {
+}
