@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class FragmentActivity extends Activity {
-  protected abstract void k();
+  protected abstract void initUi();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    k();
+    initUi();
   }
 }

@@ -9,7 +9,7 @@ import unnamed.MainFragment;
 public class MainActivity extends FragmentActivity {
 
   @Override
-  protected void k() {
+  protected void initUi() {
     // Replace, not add, so main_frame holds one fragment; commit runs asynchronously.
     getFragmentManager().beginTransaction().replace(R.id.main_frame, new MainFragment()).commit();
   }
